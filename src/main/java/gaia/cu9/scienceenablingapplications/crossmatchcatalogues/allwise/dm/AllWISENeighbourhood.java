@@ -1,0 +1,41 @@
+package gaia.cu9.scienceenablingapplications.crossmatchcatalogues.allwise.dm;
+
+import gaia.cu1.tools.dm.Publish;
+import gaia.cu1.tools.dm.Ucd;
+import gaia.cu9.CU9DmVersion;
+import gaia.cu9.scienceenablingapplications.crossmatchcatalogues.dm.BaseNeighbourhood;
+
+import java.util.Map;
+
+/**
+ * Neighbourhood cross-match record that adds the AllWISE object identifier to the common
+ * BaseNeighbourhood fields.
+ */
+public interface AllWISENeighbourhood extends BaseNeighbourhood {
+
+    Class<?> dmVersionClass = CU9DmVersion.class;
+
+    /**
+     * AllWISE identifier.
+     * UCD : meta.id.cross
+     * Unit: none
+     * Nullable: false
+     */
+    @Publish(true)
+    @Ucd("meta.id.cross")
+    Long getAllwiseOid();
+
+    /**
+     * The interface documents this identifier as not nullable, but the boxed Long setter still
+     * accepts null.
+     */
+    void setAllwiseOid(Long allwiseOid);
+
+    public Map<String,Double> getParamMinValues();
+    public Map<String,Double> getParamMaxValues();
+    public Map<String,Double> getParamOutOfRangeValues();
+
+
+    public void fillWithRandomValues();
+
+}

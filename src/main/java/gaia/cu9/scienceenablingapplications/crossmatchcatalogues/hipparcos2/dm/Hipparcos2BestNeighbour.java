@@ -1,0 +1,39 @@
+package gaia.cu9.scienceenablingapplications.crossmatchcatalogues.hipparcos2.dm;
+
+import gaia.cu1.tools.dm.Publish;
+import gaia.cu1.tools.dm.Ucd;
+import gaia.cu9.CU9DmVersion;
+import gaia.cu9.scienceenablingapplications.crossmatchcatalogues.dm.BaseBestNeighbour;
+
+import java.util.Map;
+
+/**
+ * Hipparcos 2 best-neighbour record: the base fields plus the Hipparcos 2 object id of the match.
+ */
+public interface Hipparcos2BestNeighbour extends BaseBestNeighbour {
+
+    static final Class<?> dmVersionClass = CU9DmVersion.class;
+    /**
+     * Published cross-identifier that links the match back to its Hipparcos 2 entry.
+     */
+    @Publish(true)
+    @Ucd("meta.id.cross")  
+    Long getHipparcos2Oid();
+    void setHipparcos2Oid(Long hipparcos2Oid);
+
+    @Override
+    Map<String, Double> getParamMinValues();
+
+    @Override
+    Map<String, Double> getParamMaxValues();
+
+    @Override
+    Map<String, Double> getParamOutOfRangeValues();
+
+    /**
+     * Method to fill DPO impl with random values.
+     */
+    @Override
+    void fillWithRandomValues();
+
+}

@@ -1,0 +1,45 @@
+package gaia.cu9.scienceenablingapplications.crossmatchcatalogues.ucac4.dm;
+
+import gaia.cu1.tools.dm.Publish;
+import gaia.cu1.tools.dm.Ucd;
+import gaia.cu9.CU9DmVersion;
+import gaia.cu9.scienceenablingapplications.crossmatchcatalogues.dm.BaseBestNeighbour;
+
+import java.util.Map;
+
+/**
+ * Data model for Best Neighbour.
+ * Contains columns based on the superclass BaseBestNeighbour and
+ * associated extra columns for Best Neighbour data.
+ *
+ * The DataModel has to append "implements Serializable".
+ */
+public interface UCAC4BestNeighbour extends BaseBestNeighbour {
+	/**
+	 * This constant names the version class of the data model. It is implicitly public, static and
+	 * final.
+	 */
+	Class<?> dmVersionClass = CU9DmVersion.class;
+
+	/**
+	 * This cross identifier is published, unlike the proper-motion columns of the base catalogue
+	 * type.
+	 */
+	@Publish(true)
+    @Ucd("meta.id.cross")
+	Long getUcac4Oid();
+
+	void setUcac4Oid(Long ucac4Oid);
+
+    @Override
+	Map<String, Double> getParamMinValues();
+
+    @Override
+	Map<String, Double> getParamMaxValues();
+
+    @Override
+	Map<String, Double> getParamOutOfRangeValues();
+
+    @Override
+	void fillWithRandomValues();
+}
