@@ -106,13 +106,12 @@ public interface QsoSource extends GaiaRoot {
 	 */
 	@Ucd("meta.code")
 	@Publish(false)
-	gaia.cu1.mdb.cu3.auxdata.initialqso.dm.Category getCategory();
+	Category getCategory();
 
 	/**
-	 * Uses the cu1 mdb Category type, not the Category enum in this package, so the two are not
-	 * interchangeable.
+	 * Uses the Category enum in this package.
 	 */
-	void setCategory(gaia.cu1.mdb.cu3.auxdata.initialqso.dm.Category category);
+	void setCategory(Category category);
 
 	/**
 	 * Unlike the other attributes, magnitude has no description or units annotation.
@@ -290,12 +289,12 @@ public interface QsoSource extends GaiaRoot {
 	 */
 	@Ucd("meta.code.class")
 	@Publish(false)
-	gaia.cu1.mdb.cu3.auxdata.initialqso.dm.Classification getClassification();
+	Classification getClassification();
 
 	/**
-	 * Uses the cu1 mdb Classification type, not the Classification enum in this package.
+	 * Uses the Classification enum in this package.
 	 */
-	void setClassification(gaia.cu1.mdb.cu3.auxdata.initialqso.dm.Classification classification);
+	void setClassification(Classification classification);
 
 	/**
 	 * Get the minimum values of all parameters that allow to define the range of the attributes involved in calculations

@@ -1,10 +1,10 @@
 package gaia.cu9.operations.auxiliarydata.initialqso.dmimpl;
 
-import gaia.cu1.mdb.cu3.auxdata.initialqso.dm.Category;
-import gaia.cu1.mdb.cu3.auxdata.initialqso.dm.Classification;
 import gaia.cu1.params.BasicParam;
 import gaia.cu1.tools.dmimpl.GaiaRootImpl;
 import gaia.cu9.CU9DmVersion;
+import gaia.cu9.operations.auxiliarydata.initialqso.dm.Category;
+import gaia.cu9.operations.auxiliarydata.initialqso.dm.Classification;
 import gaia.cu9.operations.auxiliarydata.initialqso.dm.QsoSource;
 
 import java.io.Serializable;
@@ -49,8 +49,7 @@ public class QsoSourceImpl extends GaiaRootImpl implements QsoSource, Serializab
   protected Double delta;
   
   /**
-   * This type is imported from the cu1 mdb package, not the Category enum declared alongside
-   * QsoSource.
+   * This is the Category enum declared alongside QsoSource.
    */
   protected Category category;
   

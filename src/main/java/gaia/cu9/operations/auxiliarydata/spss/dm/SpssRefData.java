@@ -286,13 +286,12 @@ public interface SpssRefData extends GaiaRoot {
 	 */
 	@Ucd("phot.mag;em.opt.U")
 	@Publish(false)
-	gaia.cu1.mdb.cu5.spss.dm.SpssMag getLitMagU();
+	SpssMag getLitMagU();
 
 	/**
-	 * All the literature and measured magnitudes use the cu1 mdb SpssMag type, not the SpssMag
-	 * interface in this package.
+	 * All the literature and measured magnitudes use the SpssMag interface in this package.
 	 */
-	void setLitMagU(gaia.cu1.mdb.cu5.spss.dm.SpssMag litMagU);
+	void setLitMagU(SpssMag litMagU);
 
 	/**
 	 * Literature mag values for B band.
@@ -303,9 +302,9 @@ public interface SpssRefData extends GaiaRoot {
 	 */
 	@Ucd("phot.mag;em.opt.B")
 	@Publish(false)
-	gaia.cu1.mdb.cu5.spss.dm.SpssMag getLitMagB();
+	SpssMag getLitMagB();
 
-	void setLitMagB(gaia.cu1.mdb.cu5.spss.dm.SpssMag litMagB);
+	void setLitMagB(SpssMag litMagB);
 
 	/**
 	 * Literature mag values for V band. 
@@ -316,9 +315,9 @@ public interface SpssRefData extends GaiaRoot {
 	 */
 	@Ucd("phot.mag;em.opt.V")
 	@Publish(false)
-	gaia.cu1.mdb.cu5.spss.dm.SpssMag getLitMagV();
+	SpssMag getLitMagV();
 
-	void setLitMagV(gaia.cu1.mdb.cu5.spss.dm.SpssMag litMagV);
+	void setLitMagV(SpssMag litMagV);
 
 	/**
 	 * Literature mag values for R band. 
@@ -329,9 +328,9 @@ public interface SpssRefData extends GaiaRoot {
 	 */
 	@Ucd("phot.mag;em.opt.R")
 	@Publish(false)
-	gaia.cu1.mdb.cu5.spss.dm.SpssMag getLitMagR();
+	SpssMag getLitMagR();
 
-	void setLitMagR(gaia.cu1.mdb.cu5.spss.dm.SpssMag litMagR);
+	void setLitMagR(SpssMag litMagR);
 
 	/**
 	 * Literature mag values for I band. 
@@ -342,9 +341,9 @@ public interface SpssRefData extends GaiaRoot {
 	 */
 	@Ucd("phot.mag;em.opt.I")
 	@Publish(false)
-	gaia.cu1.mdb.cu5.spss.dm.SpssMag getLitMagI();
+	SpssMag getLitMagI();
 
-	void setLitMagI(gaia.cu1.mdb.cu5.spss.dm.SpssMag litMagI);
+	void setLitMagI(SpssMag litMagI);
 
 	/**
 	 * Magnitude and its uncertainty in U band. 
@@ -355,9 +354,9 @@ public interface SpssRefData extends GaiaRoot {
 	 */
 	@Ucd("phot.mag;em.opt.U")
 	@Publish(false)
-	gaia.cu1.mdb.cu5.spss.dm.SpssMag getMagU();
+	SpssMag getMagU();
 
-	void setMagU(gaia.cu1.mdb.cu5.spss.dm.SpssMag magU);
+	void setMagU(SpssMag magU);
 
 	/**
 	 * Magnitude and its uncertainty in B band.
@@ -368,9 +367,9 @@ public interface SpssRefData extends GaiaRoot {
 	 */
 	@Ucd("phot.mag;em.opt.B")
 	@Publish(false)
-	gaia.cu1.mdb.cu5.spss.dm.SpssMag getMagB();
+	SpssMag getMagB();
 
-	void setMagB(gaia.cu1.mdb.cu5.spss.dm.SpssMag magB);
+	void setMagB(SpssMag magB);
 
 	/**
 	 * Magnitude and its uncertainty in V band. 
@@ -381,9 +380,9 @@ public interface SpssRefData extends GaiaRoot {
 	 */
 	@Ucd("phot.mag;em.opt.V")
 	@Publish(false)
-	gaia.cu1.mdb.cu5.spss.dm.SpssMag getMagV();
+	SpssMag getMagV();
 
-	void setMagV(gaia.cu1.mdb.cu5.spss.dm.SpssMag magV);
+	void setMagV(SpssMag magV);
 
 	/**
 	 * Magnitude and its uncertainty in R band. 
@@ -394,9 +393,9 @@ public interface SpssRefData extends GaiaRoot {
 	 */
 	@Ucd("phot.mag;em.opt.R")
 	@Publish(false)
-	gaia.cu1.mdb.cu5.spss.dm.SpssMag getMagR();
+	SpssMag getMagR();
 
-	void setMagR(gaia.cu1.mdb.cu5.spss.dm.SpssMag magR);
+	void setMagR(SpssMag magR);
 
 	/**
 	 * Magnitude and its uncertainty in I band. 
@@ -407,9 +406,9 @@ public interface SpssRefData extends GaiaRoot {
 	 */
 	@Ucd("phot.mag;em.opt.I")
 	@Publish(false)
-	gaia.cu1.mdb.cu5.spss.dm.SpssMag getMagI();
+	SpssMag getMagI();
 
-	void setMagI(gaia.cu1.mdb.cu5.spss.dm.SpssMag magI);
+	void setMagI(SpssMag magI);
 
 	/**
 	 * Spectral type determined by astronomer/spectral synthesis fits.
@@ -631,12 +630,12 @@ public interface SpssRefData extends GaiaRoot {
 	 */
 	@Ucd("meta.code")
 	@Publish(false)
-	gaia.cu1.mdb.cu5.spss.dm.SpssConstancyInfo getShortConstFlag();
+	SpssConstancyInfo getShortConstFlag();
 
 	/**
-	 * Uses the cu1 mdb SpssConstancyInfo type, not the interface of that name in this package.
+	 * Uses the SpssConstancyInfo interface in this package.
 	 */
-	void setShortConstFlag(gaia.cu1.mdb.cu5.spss.dm.SpssConstancyInfo shortConstFlag);
+	void setShortConstFlag(SpssConstancyInfo shortConstFlag);
 
 	/**
 	 * Constancy information for long time scale.
@@ -647,12 +646,12 @@ public interface SpssRefData extends GaiaRoot {
 	 */
 	@Ucd("meta.code")
 	@Publish(false)
-	gaia.cu1.mdb.cu5.spss.dm.SpssConstancyInfo getLongConstFlag();
+	SpssConstancyInfo getLongConstFlag();
 
 	/**
-	 * Uses the same cu1 mdb type as shortConstFlag, for the long time scale.
+	 * Uses the same type as shortConstFlag, for the long time scale.
 	 */
-	void setLongConstFlag(gaia.cu1.mdb.cu5.spss.dm.SpssConstancyInfo longConstFlag);
+	void setLongConstFlag(SpssConstancyInfo longConstFlag);
 
 	/**
 	 * Get the minimum values of all parameters that allow to define the range of the attributes involved in calculations

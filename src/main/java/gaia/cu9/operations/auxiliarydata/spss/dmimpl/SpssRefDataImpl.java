@@ -1,9 +1,9 @@
 package gaia.cu9.operations.auxiliarydata.spss.dmimpl;
 
-import gaia.cu1.mdb.cu5.spss.dm.SpssConstancyInfo;
-import gaia.cu1.mdb.cu5.spss.dm.SpssMag;
 import gaia.cu1.tools.dmimpl.GaiaRootImpl;
 import gaia.cu9.CU9DmVersion;
+import gaia.cu9.operations.auxiliarydata.spss.dm.SpssConstancyInfo;
+import gaia.cu9.operations.auxiliarydata.spss.dm.SpssMag;
 import gaia.cu9.operations.auxiliarydata.spss.dm.SpssRefData;
 
 import java.io.Serializable;
@@ -76,8 +76,8 @@ public class SpssRefDataImpl extends GaiaRootImpl implements SpssRefData, Serial
     protected double[] fluxSamples;
     protected double[] fluxSamplesErr;
     /**
-     * These two fields and the magnitude fields use the SpssMag and SpssConstancyInfo types from
-     * gaia.cu1.mdb.cu5.spss.dm, not the same-named types in this package.
+     * These two fields and the magnitude fields use the SpssMag and SpssConstancyInfo types of
+     * this record's own dm package.
      */
     protected SpssConstancyInfo shortConstFlag;
     protected SpssConstancyInfo longConstFlag;
@@ -646,27 +646,26 @@ public class SpssRefDataImpl extends GaiaRootImpl implements SpssRefData, Serial
         this.parallaxErr = Double.valueOf(ran.nextDouble());
         this.radVel = Double.valueOf(ran.nextDouble());
         this.radVelErr = Double.valueOf(ran.nextDouble());
-        // These are instances of the gaia.cu1.mdb.cu5 implementations, not SpssMagImpl from this
-        // package, because the fields are declared with that package's interface.
-        this.litMagU = new gaia.cu1.mdb.cu5.spss.dmimpl.SpssMagImpl();
+        // These are instances of SpssMagImpl from this package, matching the declared field type.
+        this.litMagU = new SpssMagImpl();
         this.litMagU.fillWithRandomValues();
-        this.litMagB = new gaia.cu1.mdb.cu5.spss.dmimpl.SpssMagImpl();
+        this.litMagB = new SpssMagImpl();
         this.litMagB.fillWithRandomValues();
-        this.litMagV = new gaia.cu1.mdb.cu5.spss.dmimpl.SpssMagImpl();
+        this.litMagV = new SpssMagImpl();
         this.litMagV.fillWithRandomValues();
-        this.litMagR = new gaia.cu1.mdb.cu5.spss.dmimpl.SpssMagImpl();
+        this.litMagR = new SpssMagImpl();
         this.litMagR.fillWithRandomValues();
-        this.litMagI = new gaia.cu1.mdb.cu5.spss.dmimpl.SpssMagImpl();
+        this.litMagI = new SpssMagImpl();
         this.litMagI.fillWithRandomValues();
-        this.magU = new gaia.cu1.mdb.cu5.spss.dmimpl.SpssMagImpl();
+        this.magU = new SpssMagImpl();
         this.magU.fillWithRandomValues();
-        this.magB = new gaia.cu1.mdb.cu5.spss.dmimpl.SpssMagImpl();
+        this.magB = new SpssMagImpl();
         this.magB.fillWithRandomValues();
-        this.magV = new gaia.cu1.mdb.cu5.spss.dmimpl.SpssMagImpl();
+        this.magV = new SpssMagImpl();
         this.magV.fillWithRandomValues();
-        this.magR = new gaia.cu1.mdb.cu5.spss.dmimpl.SpssMagImpl();
+        this.magR = new SpssMagImpl();
         this.magR.fillWithRandomValues();
-        this.magI = new gaia.cu1.mdb.cu5.spss.dmimpl.SpssMagImpl();
+        this.magI = new SpssMagImpl();
         this.magI.fillWithRandomValues();
         this.spType = String.valueOf(ran.nextLong());
         this.effTemp = Float.valueOf(ran.nextFloat());
@@ -694,10 +693,10 @@ public class SpssRefDataImpl extends GaiaRootImpl implements SpssRefData, Serial
         for (int i = 0; i < fluxSamplesErr.length; i++) {
             fluxSamplesErr[i] = ran.nextDouble();
         }
-        // Uses the gaia.cu1.mdb.cu5 implementation to match the declared field type.
-        this.shortConstFlag = new gaia.cu1.mdb.cu5.spss.dmimpl.SpssConstancyInfoImpl();
+        // Uses SpssConstancyInfoImpl from this package to match the declared field type.
+        this.shortConstFlag = new SpssConstancyInfoImpl();
         this.shortConstFlag.fillWithRandomValues();
-        this.longConstFlag = new gaia.cu1.mdb.cu5.spss.dmimpl.SpssConstancyInfoImpl();
+        this.longConstFlag = new SpssConstancyInfoImpl();
         this.longConstFlag.fillWithRandomValues();
     }
 }
