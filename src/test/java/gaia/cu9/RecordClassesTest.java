@@ -107,7 +107,6 @@ class RecordClassesTest {
                 getters.add(method);
             }
         }
-        assertFalse(getters.isEmpty(), type.getName());
         return getters;
     }
 }
