@@ -93,17 +93,17 @@ public class UCAC4OriginalXMImpl extends GaiaRootImpl implements UCAC4OriginalXM
 	protected Double meanEpochDec;
 
 	/**
-	 * Model magnitude (mag)
+	 * Modelled magnitude (mag)
 	 */
 	protected Double magm;
 
 	/**
-	 * Aperture magnitude (mag)
+	 * Best astrometric magnitude (mag)
 	 */
 	protected Double maga;
 
 	/**
-	 * Error of the magnitude (mag)
+	 * RMS error of the magnitudes (mag)
 	 */
 	protected Double sigmag;
 
