@@ -125,8 +125,7 @@ public class ClassifierImpl extends GaiaRootImpl implements Classifier, Serializ
         this.classifierId = (short) ran.nextInt();
         String nameCharVal = String.valueOf(ran.nextLong());
         this.name = nameCharVal;
-        // The classes field is not assigned here, so it keeps its previous value, which is null on
-        // a new instance.
         this.version = (short) ran.nextInt();
+        this.classes = (short) ran.nextInt();
     }
 }
