@@ -221,29 +221,6 @@ public class CepheidImpl extends CepheidAndRRLyraeElementaryImpl implements Ceph
     @Override
     public void fillWithRandomValues() {
         super.fillWithRandomValues();
-        // The parent draws the counts from the whole int range, so they may be negative, and
-        // leaves the arrays empty. Here the counts are drawn from [0, Integer.MAX_VALUE), so they
-        // stay within their bound of 0, and each array holds two values.
-        numHarmonicsForP1 = ran.nextInt(Integer.MAX_VALUE);
-        numHarmonicsForP2 = ran.nextInt(Integer.MAX_VALUE);
-        numHarmonicsForP3 = ran.nextInt(Integer.MAX_VALUE);
-        numberOfGbandEpochs = ran.nextInt(Integer.MAX_VALUE);
-        amplitudesFirstPeriod = new double[2];
-        for (int i = 0; i < amplitudesFirstPeriod.length; i++) {
-            amplitudesFirstPeriod[i] = ran.nextDouble();
-        }
-        phasesFirstPeriod = new double[2];
-        for (int i = 0; i < phasesFirstPeriod.length; i++) {
-            phasesFirstPeriod[i] = ran.nextDouble();
-        }
-        amplitudesSecondPeriod = new double[2];
-        for (int i = 0; i < amplitudesSecondPeriod.length; i++) {
-            amplitudesSecondPeriod[i] = ran.nextDouble();
-        }
-        phasesSecondPeriod = new double[2];
-        for (int i = 0; i < phasesSecondPeriod.length; i++) {
-            phasesSecondPeriod[i] = ran.nextDouble();
-        }
         // Fractions in [0, 1), since nextDouble never returns 1.0.
         cepheidTypeClassification = new double[2];
         for (int i = 0; i < cepheidTypeClassification.length; i++) {
