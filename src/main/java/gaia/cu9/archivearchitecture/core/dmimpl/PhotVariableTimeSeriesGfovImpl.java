@@ -57,36 +57,12 @@ public class PhotVariableTimeSeriesGfovImpl extends StatisticalParametersImpl
             long[] transitIds, int[] flags, double[] gFluxes, double[] gFluxErrors,
             double[] gMagnitudes) {
 
-        this.solutionId = solutionId;
-        this.sourceId = sourceId;
-        this.numObservationsProcessed = numObservationsProcessed;
-        this.meanObsTime = meanObsTime;
-        this.min = min;
-        this.max = max;
-        this.mean = mean;
-        this.meanError = meanError;
-        this.weightedMean = weightedMean;
-        this.median = median;
-        this.medianError = medianError;
-        this.range = range;
-        this.trimmedWeightedMean = trimmedWeightedMean;
-        this.trimmedWeightedRange = trimmedWeightedRange;
-        this.weightedStdDev = weightedStdDev;
-        this.WeightedMeanConfidenceIntervalWidth = weightedMeanConfidenceIntervalWidth;
-        this.weightedSkewness = weightedSkewness;
-        this.weightedKurtosis = weightedKurtosis;
-        this.weightedNormalizedP2pScatter = weightedNormalizedP2pScatter;
-        this.stdDev = stdDev;
-        this.skewness = skewness;
-        this.kurtosis = kurtosis;
-        this.timeDuration = timeDuration;
-        this.medianAbsoluteDeviation = medianAbsoluteDeviation;
-        this.chi2 = chi2;
-        this.abbe = abbe;
-        this.stetson = stetson;
-        this.iqr = iqr;
-        this.outlierMedian = outlierMedian;
-        this.snStDevOverRootMeanSqrErr = snStDevOverRootMeanSqrErr;
+        super(solutionId, sourceId, numObservationsProcessed, meanObsTime, min, max, mean,
+                meanError, weightedMean, median, medianError, range, trimmedWeightedMean,
+                trimmedWeightedRange, weightedStdDev, weightedMeanConfidenceIntervalWidth,
+                weightedSkewness, weightedKurtosis, weightedNormalizedP2pScatter, stdDev, skewness,
+                kurtosis, timeDuration, medianAbsoluteDeviation, chi2, abbe, stetson, iqr,
+                outlierMedian, snStDevOverRootMeanSqrErr);
         this.numObservations = numObservations;
         this.observationTimes = observationTimes;
         this.transitIds = transitIds;
@@ -254,36 +230,7 @@ public class PhotVariableTimeSeriesGfovImpl extends StatisticalParametersImpl
      */
     @Override
     public void fillWithRandomValues() {
-        solutionId = ran.nextLong();
-        sourceId = ran.nextLong();
-        numObservationsProcessed = ran.nextInt();
-        meanObsTime = ran.nextDouble();
-        min = ran.nextDouble();
-        max = ran.nextDouble();
-        mean = ran.nextDouble();
-        meanError = ran.nextDouble();
-        weightedMean = ran.nextDouble();
-        median = ran.nextDouble();
-        medianError = ran.nextDouble();
-        range = ran.nextDouble();
-        trimmedWeightedMean = ran.nextDouble();
-        trimmedWeightedRange = ran.nextDouble();
-        weightedStdDev = ran.nextDouble();
-        WeightedMeanConfidenceIntervalWidth = ran.nextDouble();
-        weightedSkewness = ran.nextDouble();
-        weightedKurtosis = ran.nextDouble();
-        weightedNormalizedP2pScatter = ran.nextDouble();
-        stdDev = ran.nextDouble();
-        skewness = ran.nextDouble();
-        kurtosis = ran.nextDouble();
-        timeDuration = ran.nextDouble();
-        medianAbsoluteDeviation = ran.nextDouble();
-        chi2 = ran.nextDouble();
-        abbe = ran.nextDouble();
-        stetson = ran.nextDouble();
-        iqr = ran.nextDouble();
-        outlierMedian = ran.nextDouble();
-        snStDevOverRootMeanSqrErr = ran.nextDouble();
+        super.fillWithRandomValues();
         // The count is drawn from [0, Integer.MAX_VALUE), so it stays within its bound of 0. It
         // bears no relation to the lengths of the arrays filled below.
         numObservations = ran.nextInt(Integer.MAX_VALUE);
