@@ -4,7 +4,6 @@ import gaia.cu9.CU9DmVersion;
 import gaia.cu9.archivearchitecture.core.dm.TgasSource;
 
 import java.io.Serializable;
-import java.util.Map;
 
 /**
  * Implementation for {@link gaia.cu9.archivearchitecture.core.dm.TgasSource}
@@ -66,31 +65,5 @@ public class TgasSourceImpl extends CatalogueSourceImpl implements TgasSource,
                 photBpMeanFlux, photBpMeanFluxError, photBpMeanMag, photRpNObs, photRpMeanFlux,
                 photRpMeanFluxError, photRpMeanMag, radialVelocity, radialVelocityError,
                 radialVelocityConstancyProbability, photVariableFlag);
-    }
-
-    /**
-     * TgasSource declares no column of its own, so the bounds are those of CatalogueSource.
-     */
-    @Override
-    public Map<String, Double> getParamMinValues() {
-        return super.getParamMinValues();
-    }
-
-    @Override
-    public Map<String, Double> getParamMaxValues() {
-        return super.getParamMaxValues();
-    }
-
-    @Override
-    public Map<String, Double> getParamOutOfRangeValues() {
-        return super.getParamOutOfRangeValues();
-    }
-
-    /**
-     * Fills all fields with random values.
-     */
-    @Override
-    public void fillWithRandomValues() {
-        super.fillWithRandomValues();
     }
 }

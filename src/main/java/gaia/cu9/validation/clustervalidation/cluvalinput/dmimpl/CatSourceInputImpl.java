@@ -5,7 +5,6 @@ import gaia.cu9.archivearchitecture.core.dmimpl.CatalogueSourceImpl;
 import gaia.cu9.validation.clustervalidation.cluvalinput.dm.CatSourceInput;
 
 import java.io.Serializable;
-import java.util.Map;
 
 /**
  * Implementation for {@link gaia.cu9.validation.clustervalidation.cluvalinput.dm.CatSourceInput}
@@ -65,28 +64,5 @@ public class CatSourceInputImpl extends CatalogueSourceImpl implements CatSource
 				photBpMeanFlux, photBpMeanFluxError, photBpMeanMag, photRpNObs, photRpMeanFlux,
 				photRpMeanFluxError, photRpMeanMag, radialVelocity, radialVelocityError,
 				radialVelocityConstancyProbability, photVariableFlag);
-	}
-
-	/**
-	 * CatSourceInput declares no column of its own, so the bounds are those of CatalogueSource.
-	 */
-	@Override
-	public Map<String, Double> getParamMinValues() {
-		return super.getParamMinValues();
-	}
-
-	@Override
-	public Map<String, Double> getParamMaxValues() {
-		return super.getParamMaxValues();
-	}
-
-	@Override
-	public Map<String, Double> getParamOutOfRangeValues() {
-		return super.getParamOutOfRangeValues();
-	}
-
-	@Override
-	public void fillWithRandomValues() {
-		super.fillWithRandomValues();
 	}
 }
