@@ -8,8 +8,7 @@ import java.io.Serializable;
 /**
  * Validation implementation of an original PPMXL catalogue entry. It adds no field to
  * PPMXLOriginalXMImpl, so it inherits the range methods, the bounds of PPMXLOriginalXM and the
- * random fill. The epra bounds there (min 1915, max 26) leave no value in range, so epra is
- * always reported.
+ * random fill.
  */
 public class PPMXLOriginalValidImpl extends PPMXLOriginalXMImpl implements
 		PPMXLOriginalValid, Serializable {
@@ -34,28 +33,8 @@ public class PPMXLOriginalValidImpl extends PPMXLOriginalXMImpl implements
 			double pmdeError, short nEpochs, double epra, double epde,
 			double b1mag, double b2mag, double r1mag, double r2mag,
 			double imag, short flags) {
-		super();
-		this.ppmxlOid = ppmxlOid;
-		this.ipix = ipix;
-		this.ra = ra;
-		this.dec = dec;
-		this.raError = raError;
-		this.decError = decError;
-		this.raErrorEpra = raErrorEpra;
-		this.decErrorEpde = decErrorEpde;
-		this.pmra = pmra;
-		this.pmde = pmde;
-		this.pmraError = pmraError;
-		this.pmdeError = pmdeError;
-		this.nEpochs = nEpochs;
-		this.epra = epra;
-		this.epde = epde;
-		this.b1mag = b1mag;
-		this.b2mag = b2mag;
-		this.r1mag = r1mag;
-		this.r2mag = r2mag;
-		this.imag = imag;
-		this.flags = flags;
+		super(ppmxlOid, ipix, ra, dec, raError, decError, raErrorEpra, decErrorEpde, pmra, pmde,
+				pmraError, pmdeError, nEpochs, epra, epde, b1mag, b2mag, r1mag, r2mag, imag, flags);
 	}
 
 }

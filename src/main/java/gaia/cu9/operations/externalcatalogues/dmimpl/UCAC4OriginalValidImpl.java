@@ -46,25 +46,9 @@ public class UCAC4OriginalValidImpl extends UCAC4OriginalXMImpl implements
 			double pmde, double pmraError, double pmdeError,
 			double meanEpochRa, double meanEpochDec, double magm,
 			double maga, double sigmag, short nEpochs, int objt, int cdf) {
-		super();
-		this.ucac4Oid = ucac4Oid;
-		this.ucac4Identifier = ucac4Identifier;
-		this.ra = ra;
-		this.dec = dec;
-		this.raError = raError;
-		this.decError = decError;
-		this.raErrorMeanEpoch = raErrorMeanEpoch;
-		this.decErrorMeanEpoch = decErrorMeanEpoch;
-		this.pmra = pmra;
-		this.pmde = pmde;
-		this.pmraError = pmraError;
-		this.pmdeError = pmdeError;
-		this.meanEpochRa = meanEpochRa;
-		this.meanEpochDec = meanEpochDec;
-		this.magm = magm;
-		this.maga = maga;
-		this.sigmag = sigmag;
-		this.nEpochs = nEpochs;
+		super(ucac4Oid, ucac4Identifier, ra, dec, raError, decError, raErrorMeanEpoch,
+				decErrorMeanEpoch, pmra, pmde, pmraError, pmdeError, meanEpochRa, meanEpochDec, magm,
+				maga, sigmag, nEpochs);
 		this.objt = objt;
 		this.cdf = cdf;
 	}
