@@ -329,8 +329,8 @@ public interface CatalogueSource extends GaiaRoot {
     @Max("5000")
     public Integer getAstrometricNObsAl();
     /**
-     * The observation and outlier counts all have a lower bound of 1 rather than 0, so a range
-     * check rejects a zero count.
+     * The observation counts have a lower bound of 1, so a range check rejects a zero count;
+     * the outlier counts have a lower bound of 0.
      */
     public void setAstrometricNObsAl(Integer arg);
 
@@ -345,7 +345,7 @@ public interface CatalogueSource extends GaiaRoot {
     // cu9_catalogue_source_nbobs_au_out      
     @Publish(value=true)
     @Ucd("meta.number")
-    @Min("1")
+    @Min("0")
     @Max("5000")
     public Integer getAstrometricNOutliersAl();
     public void setAstrometricNOutliersAl(Integer arg);
@@ -353,7 +353,7 @@ public interface CatalogueSource extends GaiaRoot {
     // cu9_catalogue_source_nbobs_ac_out       
     @Publish(value=true)
     @Ucd("meta.number")
-    @Min("1")
+    @Min("0")
     @Max("5000")
     public Integer getAstrometricNOutliersAc();
     public void setAstrometricNOutliersAc(Integer arg);

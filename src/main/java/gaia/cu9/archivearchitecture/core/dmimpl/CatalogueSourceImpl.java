@@ -1116,8 +1116,8 @@ public class CatalogueSourceImpl extends GaiaRootImpl implements CatalogueSource
         limits.put("pmdecPmradialCorr", -1.0);
         limits.put("astrometricNObsAl", 1.0);
         limits.put("astrometricNObsAc", 1.0);
-        limits.put("astrometricNOutliersAl", 1.0);
-        limits.put("astrometricNOutliersAc", 1.0);
+        limits.put("astrometricNOutliersAl", 0.0);
+        limits.put("astrometricNOutliersAc", 0.0);
         limits.put("astrometricGoF", -200.0);
         limits.put("astrometricChi2Al", 0.0);
         limits.put("astrometricChi2Ac", 0.0);
@@ -1425,13 +1425,13 @@ public class CatalogueSourceImpl extends GaiaRootImpl implements CatalogueSource
         if (astrometricNObsAc != null && astrometricNObsAc > 5000.0) {
             outliers.put("astrometricNObsAc", (double) astrometricNObsAc);
         }
-        if (astrometricNOutliersAl != null && astrometricNOutliersAl < 1.0) {
+        if (astrometricNOutliersAl != null && astrometricNOutliersAl < 0.0) {
             outliers.put("astrometricNOutliersAl", (double) astrometricNOutliersAl);
         }
         if (astrometricNOutliersAl != null && astrometricNOutliersAl > 5000.0) {
             outliers.put("astrometricNOutliersAl", (double) astrometricNOutliersAl);
         }
-        if (astrometricNOutliersAc != null && astrometricNOutliersAc < 1.0) {
+        if (astrometricNOutliersAc != null && astrometricNOutliersAc < 0.0) {
             outliers.put("astrometricNOutliersAc", (double) astrometricNOutliersAc);
         }
         if (astrometricNOutliersAc != null && astrometricNOutliersAc > 5000.0) {

@@ -7,6 +7,7 @@ import gaia.cu1.tools.dm.Min;
 import gaia.cu9.archivearchitecture.core.dm.CatalogueSource;
 
 import java.lang.reflect.Method;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -40,5 +41,14 @@ class CatalogueSourceImplTest {
         assertEquals(68, annotatedMins.size());
         assertEquals(annotatedMins, source.getParamMinValues());
         assertEquals(annotatedMaxs, source.getParamMaxValues());
+    }
+
+    @Test
+    void aSourceWithoutOutliersIsInRange() {
+        CatalogueSourceImpl source = new CatalogueSourceImpl();
+        source.setAstrometricNOutliersAl(0);
+        source.setAstrometricNOutliersAc(0);
+
+        assertEquals(Collections.emptyMap(), source.getParamOutOfRangeValues());
     }
 }
