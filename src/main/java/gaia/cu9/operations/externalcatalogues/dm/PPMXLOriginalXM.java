@@ -140,7 +140,7 @@ public interface PPMXLOriginalXM extends GaiaRoot {
     @Ucd("stat.mean;time.epoch;pos.eq.ra")
     @Units("Time[Julian Years]")
     @Min("1915")
-    @Max("26")
+    @Max("2006")
     Double getEpra();
     void setEpra(Double epra);
 

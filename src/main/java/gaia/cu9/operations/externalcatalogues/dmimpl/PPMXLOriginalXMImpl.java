@@ -406,7 +406,7 @@ public class PPMXLOriginalXMImpl extends GaiaRootImpl implements PPMXLOriginalXM
         maxDmParam.put("pmraError", 90.0);
         maxDmParam.put("pmdeError", 90.0);
         maxDmParam.put("nEpochs", 17.0);
-        maxDmParam.put("epra", 26.0);
+        maxDmParam.put("epra", 2006.0);
         maxDmParam.put("epde", 2006.0);
         maxDmParam.put("b1mag", 37.5);
         maxDmParam.put("b2mag", 65.0);
@@ -449,7 +449,7 @@ public class PPMXLOriginalXMImpl extends GaiaRootImpl implements PPMXLOriginalXM
         if(nEpochs<2.0) badDmParam.put("nEpochs", (double) nEpochs);
         if(nEpochs>17.0) badDmParam.put("nEpochs", (double) nEpochs);
         if(epra<1915.0) badDmParam.put("epra", epra);
-        if(epra>26.0) badDmParam.put("epra", epra);
+        if(epra>2006.0) badDmParam.put("epra", epra);
         if(epde<1909.0) badDmParam.put("epde", epde);
         if(epde>2006.0) badDmParam.put("epde", epde);
         if(b1mag<0.0) badDmParam.put("b1mag", b1mag);
