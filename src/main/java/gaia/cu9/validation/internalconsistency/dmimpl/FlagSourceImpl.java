@@ -393,10 +393,10 @@ public class FlagSourceImpl extends GaiaRootImpl implements FlagSource, Serializ
 
         
         
-          // The Integer count is unboxed for this comparison, so it must be non-null by this
-          // point, as it is after the full constructor or after fillWithRandomValues. The int is
-          // widened to double, so every int value compares exactly against 1.0.
-          if ( wp942Val210Test010Count < 1.0 ) 
+          // The Integer count is unboxed for this comparison only when it is non-null; a null
+          // count is left out of the result. The int is widened to double, so every int value
+          // compares exactly against 1.0.
+          if ( wp942Val210Test010Count != null && wp942Val210Test010Count < 1.0 ) 
              norm.put("wp942Val210Test010Count",(double)(wp942Val210Test010Count));
             
 
