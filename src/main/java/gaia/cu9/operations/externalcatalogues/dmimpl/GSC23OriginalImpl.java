@@ -443,29 +443,29 @@ public class GSC23OriginalImpl extends GaiaRootImpl implements GSC23Original,
 	@Override
 	public
 	void fillWithRandomValues() {
-		gsc23Oid = (long) ran.nextLong();
+		gsc23Oid = ran.nextLong();
 		gsc23Identifier = String.valueOf(ran.nextLong());
-		ra = (double) ran.nextDouble();
-		dec = (double) ran.nextDouble();
-		positionEpoch = (double) ran.nextDouble();
-		raError = (double) ran.nextDouble();
-		deError = (double) ran.nextDouble();
-		fpgMag = (double) ran.nextDouble();
-		fpgMagError = (double) ran.nextDouble();
+		ra = ran.nextDouble();
+		dec = ran.nextDouble();
+		positionEpoch = ran.nextDouble();
+		raError = ran.nextDouble();
+		deError = ran.nextDouble();
+		fpgMag = ran.nextDouble();
+		fpgMagError = ran.nextDouble();
 		// The cast keeps only the low 16 bits of the int, so code fields can take any value from
 		// -32768 to 32767, including negative ones.
 		fpgMagCode = (short) ran.nextInt();
-		jpgMag = (double) ran.nextDouble();
-		jpgMagError = (double) ran.nextDouble();
+		jpgMag = ran.nextDouble();
+		jpgMagError = ran.nextDouble();
 		jpgMagCode = (short) ran.nextInt();
-		vMag = (double) ran.nextDouble();
-		vMagError = (double) ran.nextDouble();
+		vMag = ran.nextDouble();
+		vMagError = ran.nextDouble();
 		vMagCode = (short) ran.nextInt();
-		npgMag = (double) ran.nextDouble();
-		npgMagError = (double) ran.nextDouble();
+		npgMag = ran.nextDouble();
+		npgMagError = ran.nextDouble();
 		npgMagCode = (short) ran.nextInt();
-		bMag = (double) ran.nextDouble();
-		bMagError = (double) ran.nextDouble();
+		bMag = ran.nextDouble();
+		bMagError = ran.nextDouble();
 		bMagCode = (short) ran.nextInt();
 		classification = (short) ran.nextInt();
 		status = String.valueOf(ran.nextLong());

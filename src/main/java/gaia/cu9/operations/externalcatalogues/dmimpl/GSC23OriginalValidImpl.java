@@ -83,16 +83,16 @@ public class GSC23OriginalValidImpl extends GSC23OriginalXMImpl implements
 		minValues.put("gsc23Oid", (double) 1);
 		minValues.put("ra", (double) 0);
 		minValues.put("dec", (double) -90);
-		minValues.put("positionEpoch", (double) 1952.71);
+		minValues.put("positionEpoch", 1952.71);
 		minValues.put("fpgMag", (double) 0);
 		minValues.put("fpgMagError", (double) 0);
-		minValues.put("jpgMag", (double) -8.02);
+		minValues.put("jpgMag", -8.02);
 		minValues.put("jpgMagError", (double) 0);
-		minValues.put("vMag", (double) -1.5);
+		minValues.put("vMag", -1.5);
 		minValues.put("vMagError", (double) 0);
-		minValues.put("npgMag", (double) 7.5);
-		minValues.put("npgMagError", (double) 0.08);
-		minValues.put("bMag", (double) -1.43);
+		minValues.put("npgMag", 7.5);
+		minValues.put("npgMagError", 0.08);
+		minValues.put("bMag", -1.43);
 		minValues.put("bMagError", (double) 0);
 
 		return minValues;
@@ -107,16 +107,16 @@ public class GSC23OriginalValidImpl extends GSC23OriginalXMImpl implements
 		maxValues.put("gsc23Oid", (double) 945592683);
 		maxValues.put("ra", (double) 360);
 		maxValues.put("dec", (double) 90);
-		maxValues.put("positionEpoch", (double) 2002.8602);
-		maxValues.put("raError", (double) 1.586);
-		maxValues.put("decError", (double) 1.586);
+		maxValues.put("positionEpoch", 2002.8602);
+		maxValues.put("raError", 1.586);
+		maxValues.put("decError", 1.586);
 		maxValues.put("fpgMag", (double) 25);
 		maxValues.put("jpgMag", (double) 25);
 		maxValues.put("vMag", (double) 21);
-		maxValues.put("npgMag", (double) 21.4);
-		maxValues.put("npgMagError", (double) 1.1);
-		maxValues.put("bMag", (double) 22.4);
-		maxValues.put("bMagError", (double) 2.27);
+		maxValues.put("npgMag", 21.4);
+		maxValues.put("npgMagError", 1.1);
+		maxValues.put("bMag", 22.4);
+		maxValues.put("bMagError", 2.27);
 
 		return maxValues;
 	}
@@ -144,13 +144,13 @@ public class GSC23OriginalValidImpl extends GSC23OriginalXMImpl implements
 			outOfRangeValues.put("dec", (double) dec);
 		if (dec > (double) 90)
 			outOfRangeValues.put("dec", (double) dec);
-		if (positionEpoch < (double) 1952.71)
+		if (positionEpoch < 1952.71)
 			outOfRangeValues.put("positionEpoch", (double) positionEpoch);
-		if (positionEpoch > (double) 2002.8602)
+		if (positionEpoch > 2002.8602)
 			outOfRangeValues.put("positionEpoch", (double) positionEpoch);
-		if (raError > (double) 1.586)
+		if (raError > 1.586)
 			outOfRangeValues.put("raError", (double) raError);
-		if (decError > (double) 1.586)
+		if (decError > 1.586)
 			outOfRangeValues.put("decError", (double) decError);
 		// These integer literals are widened to double and compare the same as the (double) casts
 		// used elsewhere.
@@ -166,28 +166,28 @@ public class GSC23OriginalValidImpl extends GSC23OriginalXMImpl implements
 			outOfRangeValues.put("jpgMag", (double) jpgMag);
 		if (jpgMagError < (double) 0)
 			outOfRangeValues.put("jpgMagError", (double) jpgMagError);
-		if (vMag < (double) -1.5)
+		if (vMag < -1.5)
 			outOfRangeValues.put("vMag", (double) vMag);
 		if (vMag > (double) 21)
 			outOfRangeValues.put("vMag", (double) vMag);
 		if (vMagError < (double) 0)
 			outOfRangeValues.put("vMagError", (double) vMagError);
-		if (npgMag < (double) 7.5)
+		if (npgMag < 7.5)
 			outOfRangeValues.put("npgMag", (double) npgMag);
-		if (npgMag > (double) 21.4)
+		if (npgMag > 21.4)
 			outOfRangeValues.put("npgMag", (double) npgMag);
 		// This lower bound is non-zero, unlike the other errors. A value of 0.05 is reported here.
 		if (npgMagError < 0.08)
 			outOfRangeValues.put("npgMagError", (double) npgMagError);
-		if (npgMagError > (double) 1.1)
+		if (npgMagError > 1.1)
 			outOfRangeValues.put("npgMagError", (double) npgMagError);
-		if (bMag < (double) -1.43)
+		if (bMag < -1.43)
 			outOfRangeValues.put("bMag", (double) bMag);
-		if (bMag > (double) 22.4)
+		if (bMag > 22.4)
 			outOfRangeValues.put("bMag", (double) bMag);
 		if (bMagError < (double) 0)
 			outOfRangeValues.put("bMagError", (double) bMagError);
-		if (bMagError > (double) 2.27)
+		if (bMagError > 2.27)
 			outOfRangeValues.put("bMagError", (double) bMagError);
 
 		return outOfRangeValues;
@@ -201,28 +201,28 @@ public class GSC23OriginalValidImpl extends GSC23OriginalXMImpl implements
 	@SuppressWarnings("deprecation")
 	@Override
 	public void fillWithRandomValues() {
-		gsc23Oid = (long) ran.nextLong();
+		gsc23Oid = ran.nextLong();
 		gsc23Identifier = String.valueOf(ran.nextLong());
-		ra = (double) ran.nextDouble();
-		dec = (double) ran.nextDouble();
-		positionEpoch = (double) ran.nextDouble();
-		raError = (double) ran.nextDouble();
-		decError = (double) ran.nextDouble();
-		fpgMag = (double) ran.nextDouble();
-		fpgMagError = (double) ran.nextDouble();
+		ra = ran.nextDouble();
+		dec = ran.nextDouble();
+		positionEpoch = ran.nextDouble();
+		raError = ran.nextDouble();
+		decError = ran.nextDouble();
+		fpgMag = ran.nextDouble();
+		fpgMagError = ran.nextDouble();
 		// The short cast keeps only the low 16 bits, so code fields span -32768 to 32767.
 		fpgMagCode = (short) ran.nextInt();
-		jpgMag = (double) ran.nextDouble();
-		jpgMagError = (double) ran.nextDouble();
+		jpgMag = ran.nextDouble();
+		jpgMagError = ran.nextDouble();
 		jpgMagCode = (short) ran.nextInt();
-		vMag = (double) ran.nextDouble();
-		vMagError = (double) ran.nextDouble();
+		vMag = ran.nextDouble();
+		vMagError = ran.nextDouble();
 		vMagCode = (short) ran.nextInt();
-		npgMag = (double) ran.nextDouble();
-		npgMagError = (double) ran.nextDouble();
+		npgMag = ran.nextDouble();
+		npgMagError = ran.nextDouble();
 		npgMagCode = (short) ran.nextInt();
-		bMag = (double) ran.nextDouble();
-		bMagError = (double) ran.nextDouble();
+		bMag = ran.nextDouble();
+		bMagError = ran.nextDouble();
 		bMagCode = (short) ran.nextInt();
 		classification = (short) ran.nextInt();
 		status = String.valueOf(ran.nextLong());

@@ -284,8 +284,8 @@ public Map<String,Double> getParamMinValues(){
 		map.put("deMean", -90.000000);
 		map.put("raMeanError", 3.000000);
 		map.put("deMeanError", 3.000000);
-		map.put("raMeanErrorMeanEpoch", (double) 3.000000);
-		map.put("deMeanErrorMeanEpoch", (double) 1.000000);
+		map.put("raMeanErrorMeanEpoch", 3.000000);
+		map.put("deMeanErrorMeanEpoch", 1.000000);
 		map.put("pmra", -4418.000000);
 		map.put("pmde", -5775.000000);
 		map.put("pmraError", 0.200000);
@@ -316,8 +316,8 @@ public Map<String,Double> getParamMinValues(){
 		map.put("deMean", 90.000000);
 		map.put("raMeanError", 254.000000);
 		map.put("deMeanError", 250.000000);
-		map.put("raMeanErrorMeanEpoch", (double) 183.000000);
-		map.put("deMeanErrorMeanEpoch", (double) 184.000000);
+		map.put("raMeanErrorMeanEpoch", 183.000000);
+		map.put("deMeanErrorMeanEpoch", 184.000000);
 		map.put("pmra", 6545.000000);
 		map.put("pmde", 10278.000000);
 		map.put("pmraError", (double) 11.500000f);

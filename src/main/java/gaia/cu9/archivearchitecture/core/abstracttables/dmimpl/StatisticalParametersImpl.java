@@ -419,39 +419,39 @@ public class StatisticalParametersImpl extends GaiaRootImpl implements Statistic
     public void fillWithRandomValues() {
 
         // nextLong covers the full signed 64-bit range, so the ids can be negative.
-        solutionId = (long) ran.nextLong();
-        sourceId = (long) ran.nextLong();
+        solutionId = ran.nextLong();
+        sourceId = ran.nextLong();
         // nextInt() with no bound can return a negative count, anywhere down to Integer.MIN_VALUE.
-        numObservationsProcessed = (int) ran.nextInt();
+        numObservationsProcessed = ran.nextInt();
         // nextDouble returns a value in [0.0, 1.0), so every double field here lies in that
         // interval and is never negative.
-        meanObsTime = (double) ran.nextDouble();
-        min = (double) ran.nextDouble();
-        max = (double) ran.nextDouble();
-        mean = (double) ran.nextDouble();
-        meanError = (double) ran.nextDouble();
-        weightedMean = (double) ran.nextDouble();
-        median = (double) ran.nextDouble();
-        medianError = (double) ran.nextDouble();
-        range = (double) ran.nextDouble();
-        trimmedWeightedMean = (double) ran.nextDouble();
-        trimmedWeightedRange = (double) ran.nextDouble();
-        weightedStdDev = (double) ran.nextDouble();
-        WeightedMeanConfidenceIntervalWidth = (double) ran.nextDouble();
-        weightedSkewness = (double) ran.nextDouble();
-        weightedKurtosis = (double) ran.nextDouble();
-        weightedNormalizedP2pScatter = (double) ran.nextDouble();
-        stdDev = (double) ran.nextDouble();
-        skewness = (double) ran.nextDouble();
-        kurtosis = (double) ran.nextDouble();
-        timeDuration = (double) ran.nextDouble();
-        medianAbsoluteDeviation = (double) ran.nextDouble();
-        chi2 = (double) ran.nextDouble();
-        abbe = (double) ran.nextDouble();
-        stetson = (double) ran.nextDouble();
-        iqr = (double) ran.nextDouble();
-        outlierMedian = (double) ran.nextDouble();
-        snStDevOverRootMeanSqrErr = (double) ran.nextDouble();
+        meanObsTime = ran.nextDouble();
+        min = ran.nextDouble();
+        max = ran.nextDouble();
+        mean = ran.nextDouble();
+        meanError = ran.nextDouble();
+        weightedMean = ran.nextDouble();
+        median = ran.nextDouble();
+        medianError = ran.nextDouble();
+        range = ran.nextDouble();
+        trimmedWeightedMean = ran.nextDouble();
+        trimmedWeightedRange = ran.nextDouble();
+        weightedStdDev = ran.nextDouble();
+        WeightedMeanConfidenceIntervalWidth = ran.nextDouble();
+        weightedSkewness = ran.nextDouble();
+        weightedKurtosis = ran.nextDouble();
+        weightedNormalizedP2pScatter = ran.nextDouble();
+        stdDev = ran.nextDouble();
+        skewness = ran.nextDouble();
+        kurtosis = ran.nextDouble();
+        timeDuration = ran.nextDouble();
+        medianAbsoluteDeviation = ran.nextDouble();
+        chi2 = ran.nextDouble();
+        abbe = ran.nextDouble();
+        stetson = ran.nextDouble();
+        iqr = ran.nextDouble();
+        outlierMedian = ran.nextDouble();
+        snStDevOverRootMeanSqrErr = ran.nextDouble();
 
     }
 

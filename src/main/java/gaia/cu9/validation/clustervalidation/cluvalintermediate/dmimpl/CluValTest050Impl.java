@@ -207,7 +207,7 @@ implements  CluValTest050 , Serializable {
         // A zero-length array, so the loop below assigns no elements.
         this.gMagExternalCatalog     = new float[0];
         for (int i=0; i < gMagExternalCatalog.length; i++){
-            gMagExternalCatalog[i] = (float) (ran.nextFloat());
+            gMagExternalCatalog[i] = ran.nextFloat();
         }
         
         this.gPassbandExtCat         = new String[0];
@@ -218,7 +218,7 @@ implements  CluValTest050 , Serializable {
         this.nMagBin                 = ran.nextInt()                          ;
         this.gMagSigma               = new float[0];
         for (int i=0; i < gMagSigma.length; i++){
-            gMagSigma[i] = (float) (ran.nextFloat());
+            gMagSigma[i] = ran.nextFloat();
         }
                 
         this.gMagAcceptanceFlag      = ran.nextBoolean()                      ;
